@@ -31,13 +31,32 @@ import top.theillusivec4.curios.api.event.CurioChangeEvent;
 public class JedyEvents {
 
 
-    @SubscribeEvent
-    public static void addPlayerLayers(EntityRenderersEvent.AddLayers event) {
-        for (var model: event.getSkins()) {
-            if (event.getSkin(model) instanceof PlayerRenderer playerRenderer) {
-                playerRenderer.addLayer(new DojutsuRenderLayer(playerRenderer, event.getEntityModels()));
-                playerRenderer.addLayer(new EyeRenderLayer(playerRenderer, event.getEntityModels()));
+    @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+    public static class ModBusEvents {
+        @SubscribeEvent
+        public static void addPlayerLayers(EntityRenderersEvent.AddLayers event) {
+            for (var model: event.getSkins()) {
+                if (event.getSkin(model) instanceof PlayerRenderer playerRenderer) {
+                    playerRenderer.addLayer(new DojutsuRenderLayer(playerRenderer, event.getEntityModels()));
+                    playerRenderer.addLayer(new EyeRenderLayer(playerRenderer, event.getEntityModels()));
+                }
             }
+        }
+
+        @SubscribeEvent
+        public static void registerCapabilities(RegisterCapabilitiesEvent event){
+            event.registerEntity(Capabilities.ItemHandler.ENTITY,
+                    EntityType.PLAYER,
+                    (obj, context) -> new ItemStackHandler(1));
+        }
+
+        @SubscribeEvent
+        public static void registerScreens(RegisterMenuScreensEvent event) {
+        }
+
+        @SubscribeEvent
+        public static void registerKeyMap(RegisterKeyMappingsEvent event) {
+            event.register(JedyKeyMap.KYS_SCREEN.get());
         }
     }
 
@@ -88,24 +107,8 @@ public class JedyEvents {
     }
 
     @SubscribeEvent
-    public static void registerCapabilities(RegisterCapabilitiesEvent event){
-        event.registerEntity(Capabilities.ItemHandler.ENTITY,
-                EntityType.PLAYER,
-                (obj, context) -> new ItemStackHandler(1));
-    }
-
-    @SubscribeEvent
     public static void registerCommands(RegisterCommandsEvent event){
         ModComads.register(event.getDispatcher());
-    }
-
-    @SubscribeEvent
-    public static void registerScreens(RegisterMenuScreensEvent event) {
-    }
-
-    @SubscribeEvent
-    public static void registerKeyMap(RegisterKeyMappingsEvent event) {
-        event.register(JedyKeyMap.KYS_SCREEN.get());
     }
 
     @SubscribeEvent
