@@ -31,8 +31,9 @@ public class CuriosApi {
             Path data = Minecraft.root.resolve("data");
             try (Stream<Path> files = Files.walk(data)) {
                 for (Path file : files.filter(path -> path.getParent().endsWith("curios/entities")).toList()) {
-                    if (read(file).getAsJsonArray("entities").contains(new JsonPrimitive(entity.type.id()))) {
-                        for (JsonElement slot : read(file).getAsJsonArray("slots")) {
+                    JsonObject entities = read(file);
+                    if (entities.getAsJsonArray("entities").contains(new JsonPrimitive(entity.type.id()))) {
+                        for (JsonElement slot : entities.getAsJsonArray("slots")) {
                             String id = slot.getAsString();
                             slots.put(id, new ItemStackHandler(read(file.resolveSibling("../slots/" + id + ".json")).get("size").getAsInt()));
                             tags.put(id, read(data.resolve("curios/tags/item/" + id + ".json")).getAsJsonArray("values"));
