@@ -11,7 +11,7 @@ public class CommandDispatcher<S> {
 
     public int execute(String input, S source) {
         Literal<S> command = commands.get(input);
-        if (command == null || command.body == null || !command.requirement.test(source)) throw new IllegalArgumentException("Unknown or incomplete command: " + input);
+        if (command == null || !command.requirement.test(source)) throw new IllegalArgumentException("Unknown or incomplete command: " + input);
         return command.body.applyAsInt(new Context<>(source));
     }
 

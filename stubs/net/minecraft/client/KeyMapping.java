@@ -9,9 +9,7 @@ public class KeyMapping {
 
     public KeyMapping(String name, InputConstants.Type type, int key, String category) { this.key = key; }
 
-    public void click(int key) {
-        if (key == this.key) clickCount++;
-    }
+    public void click(int key) { if (key == this.key) clickCount++; }
 
     public boolean consumeClick() { return clickCount > 0 && clickCount-- > 0; }
 }

@@ -31,7 +31,7 @@ public class Minecraft {
     public static Path root;
     private static Minecraft instance;
     public final List<KeyMapping> keyMappings = new ArrayList<>();
-    public final Map<String, PlayerRenderer> playerRenderers = Map.of("default", new PlayerRenderer(), "slim", new PlayerRenderer());
+    public final Map<String, PlayerRenderer> playerRenderers = Map.of("default", new PlayerRenderer());
     public final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
     public final ServerPlayer serverPlayer;
     public final LocalPlayer player;
@@ -51,7 +51,7 @@ public class Minecraft {
         ModContainer container = instance.mod = new ModContainer(modId, BusBuilder.builder().markerType(IModBusEvent.class).build(), new HashMap<>());
         Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class));
         try (Stream<Path> files = Files.walk(root)) {
-            for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+            for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
                 String name = root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.');
                 Class<?> type = Class.forName(name, false, Minecraft.class.getClassLoader());
                 Mod mod = type.getAnnotation(Mod.class);

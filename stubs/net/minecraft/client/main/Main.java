@@ -19,7 +19,7 @@ import top.theillusivec4.curios.api.CuriosApi;
 
 public class Main {
     public static void main(String[] args) throws Exception {
-        Minecraft minecraft = Minecraft.start(args.length > 1 && args[0].equals("--username") ? args[1] : "Player");
+        Minecraft minecraft = Minecraft.start(args.length > 1 ? args[1] : "Player");
         var player = minecraft.serverPlayer;
         var out = System.out;
         Scanner input = new Scanner(System.in);
@@ -27,7 +27,7 @@ public class Main {
             String line = input.nextLine().trim();
             String argument = line.replaceFirst("^\\S*\\s*", "");
             Item item = Registries.get(Registries.ITEM).get(ResourceLocation.fromNamespaceAndPath("naruto", argument));
-            switch (line.startsWith("/") ? "/" : line.split(" ")[0]) {
+            switch (line.split(" ")[0]) {
                 case "tab" -> Registries.get(Registries.CREATIVE_MODE_TAB).values().forEach(tab -> out.println("tab \"" + tab.getDisplayName().getString()
                         + "\", icon " + tab.getIconItem().getItem() + ", items " + tab.getDisplayItems().stream().map(ItemStack::getItem).toList()));
                 case "equip", "unequip" -> {
@@ -53,11 +53,9 @@ public class Main {
                     out.println("sent " + minecraft.player.connection.sent);
                     minecraft.player.connection.sent.clear();
                 }
-                case "/" -> out.println(minecraft.runCommand(player, line.substring(1)));
                 case "console" -> out.println(minecraft.runCommand(null, argument));
                 case "cap" -> out.println("item handler: " + player.getCapability(Capabilities.ItemHandler.ENTITY).getSlots() + " slot(s)");
                 case "config" -> out.println(minecraft.mod.getCustomExtension(IConfigScreenFactory.class).createScreen(minecraft.mod, null));
-                default -> out.println("unknown action: " + line);
             }
         }
     }

@@ -4,5 +4,5 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class PlayerModel {
-    public final ModelPart head = new ModelPart(0, 0, 0);
+    public final ModelPart head = new ModelPart();
 }

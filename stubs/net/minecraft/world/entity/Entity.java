@@ -10,6 +10,6 @@ public class Entity {
     public Entity(EntityType type, String name) { this.type = type; this.name = name; }
 
     public <T> T getCapability(EntityCapability<T> capability) {
-        return capability.providers.getOrDefault(type, (entity, context) -> null).apply(this, null);
+        return capability.providers.get(type).apply(this, null);
     }
 }

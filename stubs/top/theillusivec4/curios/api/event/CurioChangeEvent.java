@@ -8,14 +8,9 @@ import net.neoforged.bus.api.Event;
 public abstract class CurioChangeEvent extends Event {
     public static class Item extends CurioChangeEvent {
         private final Entity entity;
-        private final ItemStack from;
-        private final ItemStack to;
+        private final ItemStack from, to;
 
-        public Item(Entity entity, ItemStack from, ItemStack to) {
-            this.entity = entity;
-            this.from = from;
-            this.to = to;
-        }
+        public Item(Entity entity, ItemStack from, ItemStack to) { this.entity = entity; this.from = from; this.to = to; }
 
         public Entity getEntity() { return entity; }
         public ItemStack getFrom() { return from; }
