@@ -1,12 +1,20 @@
 package net.valnotro.naruto;
 
+import net.valnotro.naruto.utils.Layers.DojutsuRenderLayer;
+import net.valnotro.naruto.utils.Layers.EyeRenderLayer;
+import net.valnotro.naruto.utils.keymap.JedyKeyMap;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
@@ -25,5 +33,37 @@ public class NarutoJedyReworkClient {
         // Some client setup code
         NarutoJedyRework.LOGGER.info("HELLO FROM CLIENT SETUP");
         NarutoJedyRework.LOGGER.info("MINECRAFT NAME >> {}", Minecraft.getInstance().getUser().getName());
+    }
+
+    @SubscribeEvent
+    public static void addPlayerLayers(EntityRenderersEvent.AddLayers event) {
+        for (var model: event.getSkins()) {
+            if (event.getSkin(model) instanceof PlayerRenderer playerRenderer) {
+                playerRenderer.addLayer(new DojutsuRenderLayer(playerRenderer, event.getEntityModels()));
+                playerRenderer.addLayer(new EyeRenderLayer(playerRenderer, event.getEntityModels()));
+            }
+        }
+    }
+
+    @SubscribeEvent
+    public static void registerScreens(RegisterMenuScreensEvent event) {
+    }
+
+    @SubscribeEvent
+    public static void registerKeyMap(RegisterKeyMappingsEvent event) {
+        event.register(JedyKeyMap.KYS_SCREEN.get());
+    }
+
+    @EventBusSubscriber(value = Dist.CLIENT)
+    public static class GameBusEvents {
+        @SubscribeEvent
+        public static void openScreenT(ClientTickEvent.Post event) {
+            while (JedyKeyMap.KYS_SCREEN.get().consumeClick()) {
+                Minecraft mc = Minecraft.getInstance();
+                if (mc.player != null) {
+                    mc.player.connection.sendCommand("open_dojutsu");
+                }
+            }
+        }
     }
 }

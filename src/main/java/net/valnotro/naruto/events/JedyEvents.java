@@ -1,13 +1,8 @@
 package net.valnotro.naruto.events;
 
 import net.valnotro.naruto.item.custom.DojutsuAndEyeItem;
-import net.valnotro.naruto.utils.Layers.DojutsuRenderLayer;
-import net.valnotro.naruto.utils.Layers.EyeRenderLayer;
 import net.valnotro.naruto.utils.commads.ModComads;
-import net.valnotro.naruto.utils.keymap.JedyKeyMap;
 import net.minecraft.ChatFormatting;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -18,10 +13,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.ClientTickEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
@@ -34,29 +25,10 @@ public class JedyEvents {
     @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
     public static class ModBusEvents {
         @SubscribeEvent
-        public static void addPlayerLayers(EntityRenderersEvent.AddLayers event) {
-            for (var model: event.getSkins()) {
-                if (event.getSkin(model) instanceof PlayerRenderer playerRenderer) {
-                    playerRenderer.addLayer(new DojutsuRenderLayer(playerRenderer, event.getEntityModels()));
-                    playerRenderer.addLayer(new EyeRenderLayer(playerRenderer, event.getEntityModels()));
-                }
-            }
-        }
-
-        @SubscribeEvent
         public static void registerCapabilities(RegisterCapabilitiesEvent event){
             event.registerEntity(Capabilities.ItemHandler.ENTITY,
                     EntityType.PLAYER,
                     (obj, context) -> new ItemStackHandler(1));
-        }
-
-        @SubscribeEvent
-        public static void registerScreens(RegisterMenuScreensEvent event) {
-        }
-
-        @SubscribeEvent
-        public static void registerKeyMap(RegisterKeyMappingsEvent event) {
-            event.register(JedyKeyMap.KYS_SCREEN.get());
         }
     }
 
@@ -109,16 +81,6 @@ public class JedyEvents {
     @SubscribeEvent
     public static void registerCommands(RegisterCommandsEvent event){
         ModComads.register(event.getDispatcher());
-    }
-
-    @SubscribeEvent
-    public static void openScreenT(ClientTickEvent.Post event) {
-        while (JedyKeyMap.KYS_SCREEN.get().consumeClick()) {
-            Minecraft mc = Minecraft.getInstance();
-            if (mc.player != null) {
-                mc.player.connection.sendCommand("open_dojutsu");
-            }
-        }
     }
 
 
