@@ -13,6 +13,6 @@ public class ServerPlayer extends Entity {
 
     public ServerPlayer(String name) { super(EntityType.PLAYER, name); }
     public void sendSystemMessage(Component message) { chat.add(message); }
-    public void addEffect(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
+    public void addEffect(MobEffectInstance effect) { effects.merge(effect.effect(), effect, (old, now) -> now.amplifier() > old.amplifier() ? now : old); }
     public void removeEffect(String effect) { effects.remove(effect); }
 }

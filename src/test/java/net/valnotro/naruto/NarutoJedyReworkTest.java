@@ -13,10 +13,10 @@ class NarutoJedyReworkTest {
     @BeforeAll
     static void start() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        System.setIn(new ByteArrayInputStream("tab\nequip jougan\nrender\nunequip\nrender\ncap\nkey J\nconsole open_dojutsu\n".getBytes()));
+        System.setIn(new ByteArrayInputStream("tab\nequip jougan\nrender\nequip sharingan\nunequip\nrender\ncap\nkey J\nconsole open_dojutsu\n".getBytes()));
         System.setOut(new PrintStream(bytes, true, "UTF-8"));
         Main.main(new String[] {"--username", "Dev"});
-        out = bytes.toString("UTF-8");
+        out = bytes.toString("UTF-8").replaceAll(" \\[[A-Z, ]+]", "");
     }
 
     @Test
@@ -26,9 +26,9 @@ class NarutoJedyReworkTest {
 
     @Test
     void equippingGivesStatsAndEffectsAndUnequippingRemovesThem() {
-        assertTrue(out.replaceAll(" \\[[A-Z, ]+]", "").contains("===jougan===\nchat: Força: 20\nchat: Vida: 20\nchat: Defesa: 17\nchat: Salto: 5\nchat: Velocidade: 10\n"
+        assertTrue(out.contains("===jougan===\nchat: Força: 20\nchat: Vida: 20\nchat: Defesa: 17\nchat: Salto: 5\nchat: Velocidade: 10\n"
                 + "effects: [strength 20, health_boost 20, regeneration 20, resistance 17, jump_boost 5, speed 10]\n"));
-        assertTrue(out.contains("effects: []\n"));
+        assertTrue(out.contains("effects: [strength 5, health_boost 5, regeneration 5, resistance 5, jump_boost 3, speed 5]\neffects: []\n"));
         assertTrue(out.contains("item handler: 1 slot(s)"));
     }
 

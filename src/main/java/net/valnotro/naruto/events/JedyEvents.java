@@ -39,7 +39,19 @@ public class JedyEvents {
         ItemStack from = event.getFrom();
         ItemStack to = event.getTo();
 
-        if (from.isEmpty() && !to.isEmpty()) {
+        if (!from.isEmpty()) {
+            if (from.getItem() instanceof DojutsuAndEyeItem) {
+                // Remove os efeitos
+                player.removeEffect(MobEffects.DAMAGE_BOOST);
+                player.removeEffect(MobEffects.HEALTH_BOOST);
+                player.removeEffect(MobEffects.REGENERATION);
+                player.removeEffect(MobEffects.DAMAGE_RESISTANCE);
+                player.removeEffect(MobEffects.JUMP);
+                player.removeEffect(MobEffects.MOVEMENT_SPEED);
+            }
+        }
+
+        if (!to.isEmpty()) {
 
             if (to.getItem() instanceof DojutsuAndEyeItem item) {
                 player.sendSystemMessage(Component.literal("===" + item.getNomeItem() + "===").withStyle(ChatFormatting.YELLOW, ChatFormatting.BOLD));
@@ -65,16 +77,6 @@ public class JedyEvents {
                 player.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, Integer.MAX_VALUE, item.getVel(), false, false, true));
             }
 
-        } else if (!from.isEmpty() && to.isEmpty()) {
-            if (from.getItem() instanceof DojutsuAndEyeItem) {
-                // Remove os efeitos
-                player.removeEffect(MobEffects.DAMAGE_BOOST);
-                player.removeEffect(MobEffects.HEALTH_BOOST);
-                player.removeEffect(MobEffects.REGENERATION);
-                player.removeEffect(MobEffects.DAMAGE_RESISTANCE);
-                player.removeEffect(MobEffects.JUMP);
-                player.removeEffect(MobEffects.MOVEMENT_SPEED);
-            }
         }
     }
 
