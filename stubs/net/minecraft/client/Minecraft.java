@@ -35,11 +35,13 @@ public class Minecraft {
     public final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
     public final ServerPlayer serverPlayer;
     public final LocalPlayer player;
+    public final ClientLevel level = new ClientLevel();
     public ModContainer mod;
 
     private Minecraft(String username) {
         serverPlayer = new ServerPlayer(username);
         player = new LocalPlayer(username);
+        level.add(player);
     }
 
     public static Minecraft getInstance() { return instance; }
@@ -85,5 +87,9 @@ public class Minecraft {
     }
 
     public record User(String getName) {
+    }
+
+    public static class ClientLevel extends ArrayList<Entity> {
+        public Entity getEntity(int id) { return get(id); }
     }
 }

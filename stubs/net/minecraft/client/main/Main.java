@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.state.PlayerRenderState;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
@@ -43,7 +44,10 @@ public class Main {
                 }
                 case "render" -> {
                     MultiBufferSource buffers = new MultiBufferSource();
-                    minecraft.playerRenderers.get("default").render(new PlayerRenderState(), new PoseStack(), buffers, 0xF000F0);
+                    PlayerRenderState state = new PlayerRenderState();
+                    state.id = argument.isEmpty() ? 0 : minecraft.level.size();
+                    if (state.id > 0) minecraft.level.add(new Player(argument));
+                    minecraft.playerRenderers.get("default").render(state, new PoseStack(), buffers, 0xF000F0);
                     buffers.buffers.forEach((type, consumer) -> out.println("quad " + type.texture()
                             + (Main.class.getResource("/assets/" + type.texture().namespace() + "/" + type.texture().path()) == null ? " (missing texture) " : " ") + consumer.vertices));
                 }

@@ -4,12 +4,12 @@ package net.minecraft.client.player;
 import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 
-public class LocalPlayer extends Entity {
+public class LocalPlayer extends Player {
     public final ClientPacketListener connection = new ClientPacketListener();
 
-    public LocalPlayer(String name) { super(EntityType.PLAYER, name); }
+    public LocalPlayer(String name) { super(name); }
 
     public static class ClientPacketListener {
         public final List<String> sent = new ArrayList<>();

@@ -13,7 +13,7 @@ class NarutoJedyReworkTest {
     @BeforeAll
     static void start() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        System.setIn(new ByteArrayInputStream("tab\nequip jougan\nrender\nequip sharingan\nunequip\nrender\ncap\nkey J\nconsole open_dojutsu\n".getBytes()));
+        System.setIn(new ByteArrayInputStream("tab\nequip jougan\nrender\nrender Other\nequip sharingan\nunequip\nrender\ncap\nkey J\nconsole open_dojutsu\n".getBytes()));
         System.setOut(new PrintStream(bytes, true, "UTF-8"));
         Main.main(new String[] {"--username", "Dev"});
         out = bytes.toString("UTF-8").replaceAll(" \\[[A-Z, ]+]", "");
@@ -35,9 +35,10 @@ class NarutoJedyReworkTest {
     @Test
     void layersDrawTheEquippedDojutsuOrThePlainEye() {
         String[] quads = out.lines().filter(line -> line.startsWith("quad")).toArray(String[]::new);
-        assertEquals(2, quads.length);
-        assertTrue(quads[1].startsWith("quad naruto:textures/eye/eye.png [("));
-        assertEquals(quads[1], quads[0].replace("jougan", ""));
+        assertEquals(3, quads.length);
+        assertTrue(quads[2].startsWith("quad naruto:textures/eye/eye.png [("));
+        assertEquals(quads[2], quads[0].replace("jougan", ""));
+        assertEquals(quads[2], quads[1]);
     }
 
     @Test

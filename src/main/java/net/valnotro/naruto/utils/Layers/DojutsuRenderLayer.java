@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
@@ -16,6 +15,7 @@ import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.renderer.entity.state.PlayerRenderState;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -31,7 +31,7 @@ public class DojutsuRenderLayer extends RenderLayer<PlayerRenderState, PlayerMod
 
     @Override
         public void render(PoseStack pPoseStack, MultiBufferSource pBuffer, int pPackedLight, PlayerRenderState pState, float pPartialTick, float pAgeInTicks) {
-        LocalPlayer player = Minecraft.getInstance().player;
+        Player player = (Player) Minecraft.getInstance().level.getEntity(pState.id);
         ICurioStacksHandler stacksHandler = CuriosApi.getCuriosInventory(player).get().getStacksHandler("dojutsu").get();
         ItemStack stack = stacksHandler.getStacks().getStackInSlot(0);
         if (stack.getItem() instanceof DojutsuAndEyeItem itemY) {
