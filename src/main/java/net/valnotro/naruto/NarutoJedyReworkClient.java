@@ -19,9 +19,9 @@ import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
-@Mod(value = "naruto", dist = net.neoforged.api.distmarker.Dist.CLIENT)
+@Mod(value = "naruto", dist = Dist.CLIENT)
 // You can use EventBusSubscriber to automatically register all static methods in the class annotated with @SubscribeEvent
-@EventBusSubscriber(modid = "naruto", bus = EventBusSubscriber.Bus.MOD, value = net.neoforged.api.distmarker.Dist.CLIENT)
+@EventBusSubscriber(modid = "naruto", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NarutoJedyReworkClient {
     public NarutoJedyReworkClient(ModContainer container) {
         // Allows NeoForge to create a config screen for this mod's configs.

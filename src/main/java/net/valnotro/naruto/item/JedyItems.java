@@ -13,13 +13,12 @@ public class JedyItems {
     public static final DeferredRegister.Items JEDYITENS = DeferredRegister.createItems("naruto");
 
     public static DeferredItem<DojutsuAndEyeItem> createEyeAndDojutsu(String none, String path, int damege, int life, int defesa, int pulo, int vel) {
-        DeferredItem<DojutsuAndEyeItem> eyeAndDojutsu = JEDYITENS.register(
+        return JEDYITENS.register(
                 none,
-                () -> new DojutsuAndEyeItem(new Item.Properties().setId(net.minecraft.resources.ResourceKey.create(
-                        net.minecraft.core.registries.Registries.ITEM,
+                () -> new DojutsuAndEyeItem(new Item.Properties().setId(ResourceKey.create(
+                        Registries.ITEM,
                         ResourceLocation.fromNamespaceAndPath("naruto", none))), none, path, damege, life, defesa, pulo, vel)
         );
-        return eyeAndDojutsu;
     }
 
     public static final DeferredItem<DojutsuAndEyeItem> SHARINGAN = createEyeAndDojutsu("sharingan", "sharinganeye.png", 5, 5, 5, 3, 5);
