@@ -51,14 +51,14 @@ public class NarutoJedyReworkClient {
 
     @SubscribeEvent
     public static void registerKeyMap(RegisterKeyMappingsEvent event) {
-        event.register(JedyKeyMap.KYS_SCREEN.get());
+        event.register(JedyKeyMap.SCREEN_KEY.get());
     }
 
     @EventBusSubscriber(value = Dist.CLIENT)
     public static class GameBusEvents {
         @SubscribeEvent
-        public static void openScreenT(ClientTickEvent.Post event) {
-            while (JedyKeyMap.KYS_SCREEN.get().consumeClick()) {
+        public static void openScreen(ClientTickEvent.Post event) {
+            while (JedyKeyMap.SCREEN_KEY.get().consumeClick()) {
                 Minecraft mc = Minecraft.getInstance();
                 if (mc.player != null) {
                     mc.player.connection.sendCommand("open_dojutsu");

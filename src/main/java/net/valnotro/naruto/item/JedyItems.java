@@ -12,12 +12,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class JedyItems {
     public static final DeferredRegister.Items JEDYITENS = DeferredRegister.createItems("naruto");
 
-    public static DeferredItem<DojutsuAndEyeItem> createEyeAndDojutsu(String none, String path, int damege, int life, int defesa, int pulo, int vel) {
+    public static DeferredItem<DojutsuAndEyeItem> createEyeAndDojutsu(String name, String path, int damage, int life, int defesa, int pulo, int vel) {
         return JEDYITENS.register(
-                none,
+                name,
                 () -> new DojutsuAndEyeItem(new Item.Properties().setId(ResourceKey.create(
                         Registries.ITEM,
-                        ResourceLocation.fromNamespaceAndPath("naruto", none))), none, path, damege, life, defesa, pulo, vel)
+                        ResourceLocation.fromNamespaceAndPath("naruto", name))), name, path, damage, life, defesa, pulo, vel)
         );
     }
 

@@ -15,11 +15,11 @@ public class DojutsuAndEyeItem extends Item implements ICurioItem {
     int life;
     int vel;
 
-    public DojutsuAndEyeItem(Properties properties, String nomeItem, String texturePath, int damege, int life, int defesa, int pulo, int vel) {
+    public DojutsuAndEyeItem(Properties properties, String nomeItem, String texturePath, int damage, int life, int defesa, int pulo, int vel) {
         super(properties.stacksTo(1).durability(0));
         this.texturePath = texturePath;
         this.nomeItem = nomeItem;
-        this.damage = damege;
+        this.damage = damage;
         this.defesa = defesa;
         this.pulo = pulo;
         this.life = life;

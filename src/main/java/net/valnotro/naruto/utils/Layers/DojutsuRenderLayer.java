@@ -34,12 +34,12 @@ public class DojutsuRenderLayer extends RenderLayer<PlayerRenderState, PlayerMod
         Player player = (Player) Minecraft.getInstance().level.getEntity(pState.id);
         ICurioStacksHandler stacksHandler = CuriosApi.getCuriosInventory(player).get().getStacksHandler("dojutsu").get();
         ItemStack stack = stacksHandler.getStacks().getStackInSlot(0);
-        if (stack.getItem() instanceof DojutsuAndEyeItem itemY) {
+        if (stack.getItem() instanceof DojutsuAndEyeItem item) {
             if (player != null) {
                 pPoseStack.pushPose();
                 ModelPart part = this.getParentModel().head;
                 part.translateAndRotate(pPoseStack);
-                RenderType type = RenderType.entityTranslucentEmissive(itemY.getTexture());
+                RenderType type = RenderType.entityTranslucentEmissive(item.getTexture());
                 VertexConsumer consumer = pBuffer.getBuffer(type);
                 pPoseStack.translate(0, -0.2f, -0.26f);
                 float width = 0.3f;

@@ -10,8 +10,8 @@ public class ModComads {
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         dispatcher.register(Commands.literal("open_dojutsu")
                 .requires(source -> source.getEntity() != null)
-                .executes(comman -> {
-                    ServerPlayer player = comman.getSource().getPlayer();
+                .executes(context -> {
+                    ServerPlayer player = context.getSource().getPlayer();
 
 
                     if (player == null) return 0;

@@ -7,6 +7,6 @@ import net.neoforged.jarjar.nio.util.Lazy;
 import org.lwjgl.glfw.GLFW;
 
 public class JedyKeyMap {
-    public static final Lazy<KeyMapping> KYS_SCREEN = Lazy.of(()-> new KeyMapping("screen", InputConstants.Type.KEYSYM, GLFW.GLFW_KEY_J,"key.categories.misc"));
+    public static final Lazy<KeyMapping> SCREEN_KEY = Lazy.of(()-> new KeyMapping("screen", InputConstants.Type.KEYSYM, GLFW.GLFW_KEY_J,"key.categories.misc"));
 
 }
