@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.client.renderer.entity.state.PlayerRenderState;
 import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -22,8 +21,6 @@ import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.type.inventory.ICurioStacksHandler;
 
 public class DojutsuRenderLayer extends RenderLayer<PlayerRenderState, PlayerModel> {
-
-    private static final ResourceLocation EYE = ResourceLocation.fromNamespaceAndPath("naruto", "textures/eye/eye.png");
 
     public DojutsuRenderLayer(PlayerRenderer pRenderer, EntityModelSet pRoot) {
         super(pRenderer);
